@@ -1,0 +1,10 @@
+package net.mcreator.eatandfruitscraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmButtonBlock extends ButtonBlock {
+	public PalmButtonBlock() {
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.eatandfruitscraft.block;
+
+public class TomatLeaveBlock extends PalmLeavesBlock {
+}

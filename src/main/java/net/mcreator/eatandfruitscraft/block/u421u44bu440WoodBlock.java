@@ -1,0 +1,4 @@
+package net.mcreator.eatandfruitscraft.block;
+
+public class u421u44bu440WoodBlock extends PalmWoodBlock {
+}

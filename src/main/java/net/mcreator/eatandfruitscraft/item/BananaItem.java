@@ -1,0 +1,10 @@
+package net.mcreator.eatandfruitscraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38767_()));
+	}
+}

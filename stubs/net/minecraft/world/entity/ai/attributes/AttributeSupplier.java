@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public static class Builder {
+		final Map<Attribute, Double> values = new HashMap<>();
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+public abstract class Player extends net.minecraft.world.entity.Entity {
+	final Inventory inventory = new Inventory(this);
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+}
