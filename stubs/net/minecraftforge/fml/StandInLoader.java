@@ -30,9 +30,10 @@ public class StandInLoader {
 		var loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("")))
-			if (url.getProtocol().equals("file"))
-				for (Path file : (Iterable<Path>) Files.walk(Path.of(url.toURI()))::iterator) {
-					String name = Path.of(url.toURI()).relativize(file).toString();
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+					String name = root.relativize(file).toString();
 					if (name.endsWith(".class")) {
 						Class<?> type = Class.forName(name.replace(".class", "").replace(java.io.File.separatorChar, '.'), false, loader);
 						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -44,6 +45,7 @@ public class StandInLoader {
 							mods.add(type);
 					}
 				}
+			}
 		for (Class<?> mod : mods) {
 			mod.getConstructor().newInstance();
 			URL lang = loader.getResource("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json");
