@@ -48,7 +48,7 @@ public class MfarkaScreen extends AbstractContainerScreen<MfarkaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on normal alpha blending so transparent pixels in the png show
 		// through; blending is turned off again after the blit so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class MfarkaScreen extends AbstractContainerScreen<MfarkaMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container at once rather than passing through to
 		// the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
